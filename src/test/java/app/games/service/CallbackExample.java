@@ -1,12 +1,9 @@
 package app.games.service;
 
-import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
-
-import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Example, not a test: plays the remote games service's part against the library's callbacks and
- * prints what reaches the waiting caller. Run it with {@code mvn -q test -Dtest=CallbackExample}.
+ * prints what reaches the waiting caller. RemoteService writes each transaction as the service
+ * does, interface token first, then the payload, and sends it through the callback's binder. Run it
+ * with {@code mvn -q test -Dtest=CallbackExample}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallbackExample {
@@ -39,22 +38,10 @@ public class CallbackExample {
             }
         };
 
-        send(new DataHolderBufferCallback(printingHolder), 5002, data -> data.writeTypedObject(new DataHolder(2), 0));
-        send(new DataHolderObjectCallback(printingHolder), 5009, data -> data.writeTypedObject(new DataHolder(9), 0));
-        send(new StatusResultCallback(new StatusCallbackAdapter(() -> System.out.println("h() called after 5016"))), 5016, data -> { });
-        boolean handled = send(new EmptyGamesCallbacks(), 5012, data -> { });
+        RemoteService.send(new DataHolderBufferCallback(printingHolder), 5002, data -> data.writeTypedObject(new DataHolder(2), 0));
+        RemoteService.send(new DataHolderObjectCallback(printingHolder), 5009, data -> data.writeTypedObject(new DataHolder(9), 0));
+        RemoteService.send(new StatusResultCallback(new StatusCallbackAdapter(() -> System.out.println("h() called after 5016"))), 5016, data -> { });
+        boolean handled = RemoteService.send(new EmptyGamesCallbacks(), 5012, data -> { });
         System.out.println("transact for code 5012 returned " + handled);
-    }
-
-    /** Writes the interface token, then the payload, and sends the transaction as the service would. */
-    private static boolean send(GamesCallbacksStub callbacks, int code, Consumer<Parcel> payload) throws RemoteException {
-        Parcel data = Parcel.obtain();
-        Parcel reply = Parcel.obtain();
-        data.writeInterfaceToken(callbacks.getInterfaceDescriptor());
-        payload.accept(data);
-        boolean handled = callbacks.asBinder().transact(code, data, reply, 0);
-        data.recycle();
-        reply.recycle();
-        return handled;
     }
 }
