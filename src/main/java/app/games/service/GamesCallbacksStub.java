@@ -64,7 +64,7 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
             case 5005:
                 // Two holders are read one after the other: the first written becomes dataHolder,
                 // the second dataHolder1.
-                onTransaction5005((DataHolder) zzd.zza(parcel, DataHolder.CREATOR), (DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                onTransaction5005(zzd.zza(parcel, DataHolder.CREATOR), zzd.zza(parcel, DataHolder.CREATOR));
                 break;
             case 5006:
                 onTransaction5006(zzd.zza(parcel, DataHolder.CREATOR));
@@ -303,7 +303,7 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
                                                                 // conflictContents and headContents in that order.
                                                                 // The sender's write order alone decides which a_2
                                                                 // is which.
-                                                                onTransaction12017(zzd.zza(parcel, DataHolder.CREATOR), parcel.readString(), (a_2) zzd.zza(parcel, a_2.CREATOR), (a_2) zzd.zza(parcel, a_2.CREATOR), (a_2) zzd.zza(parcel, a_2.CREATOR));
+                                                                onTransaction12017(zzd.zza(parcel, DataHolder.CREATOR), parcel.readString(), zzd.zza(parcel, a_2.CREATOR), zzd.zza(parcel, a_2.CREATOR), zzd.zza(parcel, a_2.CREATOR));
                                                                 break;
                                                             default:
                                                                 switch (code) {
@@ -437,7 +437,7 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
                                                                                                                                                         onTransaction25002(parcel.readString());
                                                                                                                                                         break;
                                                                                                                                                     case 25003:
-                                                                                                                                                        onTransaction25003((Status) zzd.zza(parcel, Status.CREATOR), parcel.readString());
+                                                                                                                                                        onTransaction25003(zzd.zza(parcel, Status.CREATOR), parcel.readString());
                                                                                                                                                         break;
                                                                                                                                                     default:
                                                                                                                                                         switch (code) {
